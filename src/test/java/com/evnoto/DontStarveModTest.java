@@ -2,6 +2,7 @@ package com.evnoto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,8 +12,14 @@ import com.evnoto.config.GroupDefine;
 import com.evnoto.loader.BlockLoader;
 import com.evnoto.loader.ItemLoader;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
@@ -28,6 +35,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,6 +45,11 @@ import org.junit.jupiter.api.Test;
  * registered. The registries are global, so the mod is loaded once in the test JVM.
  */
 class DontStarveModTest {
+    /**
+     * A value that names a resource of the mod, under its key: a model, or else a texture.
+     */
+    private static final Pattern NAMED = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"dontstarve:([^\"]+)\"");
+
     private static List<Object> mods;
 
     @BeforeAll
@@ -139,5 +152,48 @@ class DontStarveModTest {
             assertNull(item(plain).getFood());
             assertFalse(item(plain).hasContainerItem(new ItemStack(item(plain))));
         }
+    }
+
+    @Test
+    void everyTabBlockAndItemHasItsNameModelAndTextures() throws Exception {
+        String lang = asset("lang/en_us.json");
+        ItemGroup.GROUPS.forEach(tab -> assertTrue(lang.contains("\"itemGroup." + tab.getLabel() + "\""), tab.getLabel()));
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            assertTrue(lang.contains("\"block.dontstarve." + path(block) + "\""), path(block));
+            assertTrue(texturesNamed(asset("blockstates/" + path(block) + ".json")) > 0, path(block));
+        }
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            String kind = item instanceof BlockItem ? "block" : "item";
+            assertTrue(lang.contains("\"" + kind + ".dontstarve." + path(item) + "\""), path(item));
+            assertTrue(texturesNamed(asset("models/item/" + path(item) + ".json")) > 0, path(item));
+        }
+    }
+
+    private static String path(ForgeRegistryEntry<?> entry) {
+        return entry.getRegistryName().toString().substring("dontstarve:".length());
+    }
+
+    private static String asset(String path) throws Exception {
+        URL url = DontStarveModTest.class.getResource("/assets/dontstarve/" + path);
+        assertNotNull(url, path);
+        return new String(Files.readAllBytes(Paths.get(url.toURI())), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Follows each model that a blockstate or model names and checks that every texture named on
+     * the way exists; returns how many were named.
+     */
+    private static int texturesNamed(String json) throws Exception {
+        int textures = 0;
+        Matcher named = NAMED.matcher(json);
+        while (named.find()) {
+            if (named.group(1).equals("parent") || named.group(1).equals("model")) {
+                textures += texturesNamed(asset("models/" + named.group(2) + ".json"));
+            } else {
+                asset("textures/" + named.group(2) + ".png");
+                textures++;
+            }
+        }
+        return textures;
     }
 }
