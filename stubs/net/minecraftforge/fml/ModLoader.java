@@ -84,7 +84,7 @@ public class ModLoader {
     /**
      * Prints one line a tab, a block and an item.
      */
-    public static void print(PrintStream out) {
+    private static void print(PrintStream out) {
         for (ItemGroup group : ItemGroup.GROUPS) {
             out.println("tab " + group.getLabel() + " icon " + group.func_78016_d().getItem().getRegistryName());
         }
