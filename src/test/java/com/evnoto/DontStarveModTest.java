@@ -77,7 +77,7 @@ class DontStarveModTest {
         }
         assertEquals(35, ItemLoader.ITEMS.getEntries().size());
         for (RegistryObject<Item> item : ItemLoader.ITEMS.getEntries()) {
-            assertSame(item(item.getId().toString().substring("dontstarve:".length())), item.get());
+            assertSame(ForgeRegistries.ITEMS.getValue(item.getId()), item.get());
         }
     }
 
