@@ -1,5 +1,7 @@
 package com.evnoto.config;
 
+import com.evnoto.constants.ApplicationConstants;
+
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -15,14 +17,14 @@ public class GroupDefine {
      * being created.
      */
     public static final ItemGroup BLOCK_GROUP = new GroupConfig("dontStarve-block",
-            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dontstarve", "cheese_block"))));
+            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ApplicationConstants.MOD_ID, "cheese_block"))));
 
     public static final ItemGroup QUALITY_GROUP = new GroupConfig("dontStarve-quality",
-            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dontstarve", "cactus_meat"))));
+            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ApplicationConstants.MOD_ID, "cactus_meat"))));
 
     public static final ItemGroup MOB_GROUP = new GroupConfig("dontStarve-mob",
-            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dontstarve", "roast_rotten_flesh"))));
+            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ApplicationConstants.MOD_ID, "roast_rotten_flesh"))));
 
     public static final ItemGroup SEED_GROUP = new GroupConfig("dontStarve-seed",
-            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dontstarve", "roast_wheat_seed"))));
+            () -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ApplicationConstants.MOD_ID, "roast_wheat_seed"))));
 }

@@ -1,6 +1,7 @@
 package com.evnoto.loader;
 
 import com.evnoto.blocks.CheeseBlock;
+import com.evnoto.constants.ApplicationConstants;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * never resolves.
  */
 public class BlockLoader {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "dontstarve");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, ApplicationConstants.MOD_ID);
 
     public static final RegistryObject<Block> CHEESE_BLOCK = BLOCKS.register("cheese_block", CheeseBlock::new);
 }

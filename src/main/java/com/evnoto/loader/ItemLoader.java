@@ -1,5 +1,6 @@
 package com.evnoto.loader;
 
+import com.evnoto.constants.ApplicationConstants;
 import com.evnoto.items.mob.RoastBone;
 import com.evnoto.items.mob.RoastEnderPearl;
 import com.evnoto.items.mob.RoastRottenFlesh;
@@ -47,10 +48,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ItemLoader {
     /**
-     * The namespace "dontstarve" must match the mod id and the asset folders, or models, textures
-     * and lang keys will not be found.
+     * The namespace, the mod id "dontstarve", must match the asset folders, or models, textures and
+     * lang keys will not be found.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "dontstarve");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ApplicationConstants.MOD_ID);
 
     /**
      * Each register call stores only a supplier; the item object exists after registration, so
