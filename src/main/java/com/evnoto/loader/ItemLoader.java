@@ -109,7 +109,7 @@ public class ItemLoader {
 
 
     //种子
-    public static final RegistryObject<Item> ROAST_SEED = ITEMS.register("roast_wheat_seed", RoastWheatSeed::new);
+    public static final RegistryObject<Item> ROAST_WHEAT_SEED = ITEMS.register("roast_wheat_seed", RoastWheatSeed::new);
     public static final RegistryObject<Item> ROAST_MELON_SEED = ITEMS.register("roast_melon_seed", RoastMelonSeed::new);
     public static final RegistryObject<Item> ROAST_PUMPKIN_SEED = ITEMS.register("roast_pumpkin_seed", RoastPumpkinSeed::new);
 
