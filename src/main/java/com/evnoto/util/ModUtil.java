@@ -1,7 +1,7 @@
 package com.evnoto.util;
 
 /**
- * Empty utility class with no members; nothing in the shown code uses it.
+ * Empty utility class with no members; nothing uses it yet.
  */
 public class ModUtil {
 }
